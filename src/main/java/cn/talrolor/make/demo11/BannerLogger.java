@@ -1,0 +1,150 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * Holds forty-five static methods with the same body. Each writes one fixed line to standard
+ * output and keeps no state, so calls from any thread or in any order print the same thing.
+ */
+public class BannerLogger{
+	/**
+	 * The args parameter is never read, so a null array, an empty array or any contents behave
+	 * alike. Every numbered method below follows this same rule.
+	 */
+	public static void printBanner01(String[] args){
+		// println adds the line separator, so each call writes exactly one line. The text is the
+		// same in all forty-five methods, so the output cannot show which one ran; changing one
+		// method's text affects only that method.
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner02(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner03(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner04(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner05(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner06(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner07(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner08(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner09(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner10(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner11(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner12(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner13(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner14(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner15(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner16(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner17(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner18(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner19(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner20(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner21(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner22(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner23(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner24(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner25(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner26(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner27(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner28(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner29(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner30(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner31(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner32(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner33(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner34(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner35(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner36(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner37(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner38(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner39(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner40(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner41(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner42(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner43(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner44(String[] args){
+		System.out.println("Abeskg60763");
+	}
+	public static void printBanner45(String[] args){
+		System.out.println("Abeskg60763");
+	}
+}

@@ -1,0 +1,238 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * Forty-four static methods, printName01 to printName44, declared in order with no gaps. Each
+ * ignores its argument and writes the same fixed literal.
+ */
+public class DummyPrinterD {
+    /**
+     * args is never read, so null, empty or long arrays all behave the same.
+     */
+    public static void printName01(String[] args) {
+        // Output goes to System.out, so it appears wherever the process routes standard output.
+        // The text never changes between calls.
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName02(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName03(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName04(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName05(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName06(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName07(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName08(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName09(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName10(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName11(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName12(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName13(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName14(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName15(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName16(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName17(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName18(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName19(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName20(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName21(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName22(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName23(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName24(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName25(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName26(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName27(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName28(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName29(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName30(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName31(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName32(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName33(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName34(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName35(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName36(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName37(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName38(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName39(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName40(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName41(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName42(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    public static void printName43(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+    /**
+     * This is the highest number. A further method would be printName45, and reusing an earlier
+     * name with this parameter list fails to compile.
+     */
+    public static void printName44(String[] args) {
+        System.out.println("Eghgek57437");
+    }
+
+
+
+}

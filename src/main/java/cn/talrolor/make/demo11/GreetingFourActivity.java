@@ -1,0 +1,246 @@
+package cn.talrolor.make.demo11;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11348244.R;
+
+/**
+ * Extends Activity only for onCreate. The 35 static showGreeting methods need no created instance
+ * and share no state with it.
+ */
+public class GreetingFourActivity extends Activity{
+
+
+	/**
+	 * args is never read, so null, empty or any length gives the same output. Every showGreeting
+	 * method here prints one "Hello" line.
+	 */
+	public static void showGreeting01(String[] args) {
+
+        System.out.println("Hello");
+
+	}
+
+	public static void showGreeting02(String[] args) {
+
+        System.out.println("Hello");
+
+	}
+
+	public static void showGreeting03(String[] args) {
+
+        System.out.println("Hello");
+
+	}
+
+	public static void showGreeting04(String[] args) {
+
+        System.out.println("Hello");
+
+	}
+
+	public static void showGreeting05(String[] args) {
+
+        System.out.println("Hello");
+
+	}
+
+	public static void showGreeting06(String[] args) {
+
+        System.out.println("Hello");
+
+	}
+
+	public static void showGreeting07(String[] args) {
+
+        System.out.println("Hello");
+
+	}
+
+	public static void showGreeting08(String[] args) {
+
+        System.out.println("Hello");
+
+	}
+
+	public static void showGreeting09(String[] args) {
+
+        System.out.println("Hello");
+
+	}
+
+	public static void showGreeting10(String[] args) {
+
+        System.out.println("Hello");
+
+	}
+
+	public static void showGreeting11(String[] args) {
+
+        System.out.println("Hello");
+
+	}
+
+	public static void showGreeting12(String[] args) {
+
+        System.out.println("Hello");
+
+	}
+
+	public static void showGreeting13(String[] args) {
+
+        System.out.println("Hello");
+
+	}
+
+	public static void showGreeting14(String[] args) {
+
+        System.out.println("Hello");
+
+	}
+
+	public static void showGreeting15(String[] args) {
+
+        System.out.println("Hello");
+
+	}
+
+	public static void showGreeting16(String[] args) {
+
+        System.out.println("Hello");
+
+	}
+
+	public static void showGreeting17(String[] args) {
+
+        System.out.println("Hello");
+
+	}
+
+	public static void showGreeting18(String[] args) {
+
+        System.out.println("Hello");
+
+	}
+
+	public static void showGreeting19(String[] args) {
+
+        System.out.println("Hello");
+
+	}
+
+	public static void showGreeting20(String[] args) {
+
+        System.out.println("Hello");
+
+	}
+
+	public static void showGreeting21(String[] args) {
+
+        System.out.println("Hello");
+
+	}
+
+	public static void showGreeting22(String[] args) {
+
+        System.out.println("Hello");
+
+	}
+
+	public static void showGreeting23(String[] args) {
+
+        System.out.println("Hello");
+
+	}
+
+	public static void showGreeting24(String[] args) {
+
+        System.out.println("Hello");
+
+	}
+
+	public static void showGreeting25(String[] args) {
+
+        System.out.println("Hello");
+
+	}
+
+	public static void showGreeting26(String[] args) {
+
+        System.out.println("Hello");
+
+	}
+
+	public static void showGreeting27(String[] args) {
+
+        System.out.println("Hello");
+
+	}
+
+	public static void showGreeting28(String[] args) {
+
+        System.out.println("Hello");
+
+	}
+
+	public static void showGreeting29(String[] args) {
+
+        System.out.println("Hello");
+
+	}
+
+	public static void showGreeting30(String[] args) {
+
+        System.out.println("Hello");
+
+	}
+
+	public static void showGreeting31(String[] args) {
+
+        System.out.println("Hello");
+
+	}
+
+	public static void showGreeting32(String[] args) {
+
+        System.out.println("Hello");
+
+	}
+
+	public static void showGreeting33(String[] args) {
+
+        System.out.println("Hello");
+
+	}
+
+	public static void showGreeting34(String[] args) {
+
+        System.out.println("Hello");
+
+	}
+
+	public static void showGreeting35(String[] args) {
+
+        System.out.println("Hello");
+
+	}
+
+
+	/** 当Acitivty第一次被创建的时候被调用 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Keep this call first. Android throws SuperNotCalledException when an Activity's onCreate
+		// does not reach super. savedInstanceState is null on first creation and is passed through
+		// unchanged.
+		super.onCreate(savedInstanceState);
+		// The layout id is resolved from the R class of package cn.cyrenia.ckj11348244, not this
+		// package. Renaming that layout breaks the build here.
+		setContentView(R.layout.app_itrom82587);
+
+
+
+	}
+
+
+}

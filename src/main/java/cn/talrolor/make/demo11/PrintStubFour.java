@@ -1,0 +1,179 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * Each of the 41 methods writes the same literal to standard output and returns nothing. Output
+ * tells this class apart from its siblings, but not one method from another.
+ */
+public class PrintStubFour {
+    /**
+     * The parameter is unused, so no input value changes the printed text or causes an exception
+     * here.
+     */
+    public static void printClassName01(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName02(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName03(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName04(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName05(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName06(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName07(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName08(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName09(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName10(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName11(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName12(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName13(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName14(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName15(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName16(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName17(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName18(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName19(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName20(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName21(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName22(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName23(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName24(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName25(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName26(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName27(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName28(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName29(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName30(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName31(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName32(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName33(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName34(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName35(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName36(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName37(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName38(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName39(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    public static void printClassName40(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+
+    /**
+     * This is the last method, number 41. Adding one means copying this body and its literal
+     * unchanged, or the shared output would diverge.
+     */
+    public static void printClassName41(String[] args) {
+        System.out.println("Thtmli90842");
+    }
+}

@@ -1,0 +1,187 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * This class has only static methods and no fields. No state is shared between calls, so they can
+ * run in any order or from any thread.
+ */
+public class NamePrinterOne {
+
+    /**
+     * The String[] parameter matches a main signature. The JVM only launches a method named main,
+     * though, so this one runs only when called directly. args is never read, so null is accepted.
+     */
+    public static void printName01(String[] args) {
+        // All forty-three methods print this same literal, and each holds its own copy in source.
+        // Changing one leaves the others as they are. Identical string literals are interned, so
+        // at run time they share one String instance.
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+
+    public static void printName43(String[] args) {
+        System.out.println("Tbgfcx4204");
+    }
+}

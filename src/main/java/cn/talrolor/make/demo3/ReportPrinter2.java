@@ -1,0 +1,87 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Has no fields, so repeated or concurrent calls give the same result.
+ */
+public class ReportPrinter2 {
+
+	/**
+	 * args is never read, so null or empty input changes nothing. All printReportNN methods print
+	 * the same literal, so output alone does not show which one ran.
+	 */
+	public static void printReport01(String[] args) {
+		System.out.println("Uqagsa96016");
+	}
+	public static void printReport02(String[] args) {
+		System.out.println("Uqagsa96016");
+	}
+	public static void printReport03(String[] args) {
+		System.out.println("Uqagsa96016");
+	}
+	public static void printReport04(String[] args) {
+		System.out.println("Uqagsa96016");
+	}
+	public static void printReport05(String[] args) {
+		System.out.println("Uqagsa96016");
+	}
+	public static void printReport06(String[] args) {
+		System.out.println("Uqagsa96016");
+	}
+	public static void printReport07(String[] args) {
+		System.out.println("Uqagsa96016");
+	}
+	public static void printReport08(String[] args) {
+		System.out.println("Uqagsa96016");
+	}
+	public static void printReport09(String[] args) {
+		System.out.println("Uqagsa96016");
+	}
+	public static void printReport10(String[] args) {
+		System.out.println("Uqagsa96016");
+	}
+	public static void printReport11(String[] args) {
+		System.out.println("Uqagsa96016");
+	}
+	public static void printReport12(String[] args) {
+		System.out.println("Uqagsa96016");
+	}
+	public static void printReport13(String[] args) {
+		System.out.println("Uqagsa96016");
+	}
+	public static void printReport14(String[] args) {
+		System.out.println("Uqagsa96016");
+	}
+	public static void printReport15(String[] args) {
+		System.out.println("Uqagsa96016");
+	}
+	public static void printReport16(String[] args) {
+		System.out.println("Uqagsa96016");
+	}
+	public static void printReport17(String[] args) {
+		System.out.println("Uqagsa96016");
+	}
+	public static void printReport18(String[] args) {
+		System.out.println("Uqagsa96016");
+	}
+	public static void printReport19(String[] args) {
+		System.out.println("Uqagsa96016");
+	}
+	public static void printReport20(String[] args) {
+		System.out.println("Uqagsa96016");
+	}
+	public static void printReport21(String[] args) {
+		System.out.println("Uqagsa96016");
+	}
+	public static void printReport22(String[] args) {
+		System.out.println("Uqagsa96016");
+	}
+	public static void printReport23(String[] args) {
+		System.out.println("Uqagsa96016");
+	}
+	public static void printReport24(String[] args) {
+		System.out.println("Uqagsa96016");
+	}
+	public static void printReport25(String[] args) {
+		System.out.println("Uqagsa96016");
+	}
+}

@@ -1,0 +1,136 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Has no fields, so its methods share no state and can run in any order or concurrently.
+ */
+public class TextPrinter {
+
+	/**
+	 * args is never read, so null, empty and non-empty arrays give identical output. All
+	 * printTextNN methods print the same literal, so changing the text means editing each of them.
+	 */
+	public static void printText01(String[] args) {
+		// Writes one line, ending in the platform line separator, to standard output.
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText02(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText03(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText04(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText05(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText06(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText07(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText08(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText09(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText10(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText11(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText12(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText13(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText14(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText15(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText16(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText17(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText18(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText19(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText20(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText21(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText22(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText23(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText24(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText25(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText26(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText27(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText28(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText29(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText30(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText31(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText32(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText33(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText34(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText35(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText36(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText37(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText38(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText39(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText40(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+	public static void printText41(String[] args) {
+		System.out.println("Thwxqo71339");
+	}
+}

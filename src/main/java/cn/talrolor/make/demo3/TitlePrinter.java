@@ -1,0 +1,122 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * This class has only static methods, and each one ignores args and prints the same literal plus a
+ * line separator to standard output.
+ */
+public class TitlePrinter {
+
+	/**
+	 * Since args is never read, passing null causes no exception here.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Comtsg34119");
+	}
+	/**
+	 * The thirty-five methods are independent copies, so a change to the printed text has to be
+	 * repeated in each to keep output consistent. No method returns a value or keeps state, so
+	 * repeated calls just repeat the line.
+	 */
+	public static void printName02(String[] args) {
+		System.out.println("Comtsg34119");
+	}
+	public static void printName03(String[] args) {
+		System.out.println("Comtsg34119");
+	}
+	public static void printName04(String[] args) {
+		System.out.println("Comtsg34119");
+	}
+	public static void printName05(String[] args) {
+		System.out.println("Comtsg34119");
+	}
+	public static void printName06(String[] args) {
+		System.out.println("Comtsg34119");
+	}
+	public static void printName07(String[] args) {
+		System.out.println("Comtsg34119");
+	}
+	public static void printName08(String[] args) {
+		System.out.println("Comtsg34119");
+	}
+	public static void printName09(String[] args) {
+		System.out.println("Comtsg34119");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Comtsg34119");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Comtsg34119");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Comtsg34119");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Comtsg34119");
+	}
+	public static void printName14(String[] args) {
+		System.out.println("Comtsg34119");
+	}
+	public static void printName15(String[] args) {
+		System.out.println("Comtsg34119");
+	}
+	public static void printName16(String[] args) {
+		System.out.println("Comtsg34119");
+	}
+	public static void printName17(String[] args) {
+		System.out.println("Comtsg34119");
+	}
+	public static void printName18(String[] args) {
+		System.out.println("Comtsg34119");
+	}
+	public static void printName19(String[] args) {
+		System.out.println("Comtsg34119");
+	}
+	public static void printName20(String[] args) {
+		System.out.println("Comtsg34119");
+	}
+	public static void printName21(String[] args) {
+		System.out.println("Comtsg34119");
+	}
+	public static void printName22(String[] args) {
+		System.out.println("Comtsg34119");
+	}
+	public static void printName23(String[] args) {
+		System.out.println("Comtsg34119");
+	}
+	public static void printName24(String[] args) {
+		System.out.println("Comtsg34119");
+	}
+	public static void printName25(String[] args) {
+		System.out.println("Comtsg34119");
+	}
+	public static void printName26(String[] args) {
+		System.out.println("Comtsg34119");
+	}
+	public static void printName27(String[] args) {
+		System.out.println("Comtsg34119");
+	}
+	public static void printName28(String[] args) {
+		System.out.println("Comtsg34119");
+	}
+	public static void printName29(String[] args) {
+		System.out.println("Comtsg34119");
+	}
+	public static void printName30(String[] args) {
+		System.out.println("Comtsg34119");
+	}
+	public static void printName31(String[] args) {
+		System.out.println("Comtsg34119");
+	}
+	public static void printName32(String[] args) {
+		System.out.println("Comtsg34119");
+	}
+	public static void printName33(String[] args) {
+		System.out.println("Comtsg34119");
+	}
+	public static void printName34(String[] args) {
+		System.out.println("Comtsg34119");
+	}
+	public static void printName35(String[] args) {
+		System.out.println("Comtsg34119");
+	}
+}

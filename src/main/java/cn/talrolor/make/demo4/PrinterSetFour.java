@@ -1,0 +1,15 @@
+package cn.talrolor.make.demo4;
+
+public class PrinterSetFour {
+	/**
+	 * args is never read. All three methods print the same fixed text.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Brstkw84684");
+	}
+	public static void printName02(String[] args) {
+		System.out.println("Brstkw84684");
+	}
+	public static void printName03(String[] args) {
+		System.out.println("Brstkw84684");
+	}}

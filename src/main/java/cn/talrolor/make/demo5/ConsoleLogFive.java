@@ -1,0 +1,66 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Forty-nine methods, printMessage01 to printMessage49. The two-digit suffix keeps them in numeric
+ * order when sorted by name up to 99. A hundredth method would need three digits, and
+ * printMessage100 would sort between printMessage10 and printMessage11.
+ */
+public class ConsoleLogFive {
+    /**
+     * Each call writes through whatever System.out currently is, so output follows any stream
+     * installed with System.setOut.
+     */
+    public static void printMessage01(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage02(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage03(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage04(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage05(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage06(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage07(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage08(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage09(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage10(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage11(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage12(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage13(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage14(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage15(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage16(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage17(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage18(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage19(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage20(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage21(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage22(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage23(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage24(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage25(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage26(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage27(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage28(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage29(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage30(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage31(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage32(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage33(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage34(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage35(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage36(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage37(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage38(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage39(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage40(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage41(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage42(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage43(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage44(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage45(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage46(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage47(String[] args) { System.out.println("Odqfyg90042"); }
+	public static void printMessage48(String[] args) { System.out.println("Odqfyg90042"); }
+	/**
+	 * This is the last method here. The count differs from the other ConsoleLog classes, so
+	 * callers cannot assume a shared highest number.
+	 */
+	public static void printMessage49(String[] args) { System.out.println("Odqfyg90042"); }
+}

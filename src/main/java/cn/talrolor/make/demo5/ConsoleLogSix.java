@@ -1,0 +1,52 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Thirty-nine methods, printMessage01 to printMessage39, all static and all printing one fixed
+ * line. No instance is needed. The implicit public constructor builds an object that has nothing
+ * to do.
+ */
+public class ConsoleLogSix {
+    /**
+     * println on System.out never throws IOException. A failed write only sets the stream's error
+     * flag, which System.out.checkError() reports.
+     */
+    public static void printMessage01(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage02(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage03(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage04(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage05(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage06(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage07(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage08(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage09(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage10(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage11(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage12(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage13(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage14(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage15(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage16(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage17(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage18(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage19(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage20(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage21(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage22(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage23(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage24(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage25(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage26(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage27(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage28(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage29(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage30(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage31(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage32(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage33(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage34(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage35(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage36(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage37(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage38(String[] args) { System.out.println("Oxovhr52002"); }
+	public static void printMessage39(String[] args) { System.out.println("Oxovhr52002"); }
+}

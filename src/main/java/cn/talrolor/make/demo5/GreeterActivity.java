@@ -1,0 +1,104 @@
+package cn.talrolor.make.demo5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11348244.R;
+
+/**
+ * Screen that shows the app_dqtlj2426 layout. Its static methods below do not depend on any
+ * instance of it.
+ */
+public class GreeterActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android requires this superclass call; skipping it makes the framework throw
+        // SuperNotCalledException. savedInstanceState is null unless the screen is being
+        // recreated.
+        super.onCreate(savedInstanceState);
+        // Views become available for lookup only after this call.
+        setContentView(R.layout.app_dqtlj2426);
+    }
+	/**
+	 * Prints "Hello" on each call and never reads args, so null is accepted. Methods 01 to 26 are
+	 * identical.
+	 */
+	public static void showHello01(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello02(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello03(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello04(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello05(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello06(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello07(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello08(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello09(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello10(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello11(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello12(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello13(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello14(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello15(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello16(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello17(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello18(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello19(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello20(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello21(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello22(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello23(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello24(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello25(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello26(String[] args){
+		System.out.println("Hello");
+	}
+}

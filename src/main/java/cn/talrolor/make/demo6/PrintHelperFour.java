@@ -1,0 +1,139 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Static-only class. printMessage01 through printMessage25 each print the same literal, so the
+ * line does not identify the method called.
+ */
+public class PrintHelperFour
+{
+
+	/**
+	 * args is never read, so null or empty is accepted. println on System.out is synchronized, so
+	 * lines from concurrent calls do not interleave mid-line.
+	 */
+	public static void printMessage01(String[] args)
+	{
+		System.out.println("Tbipco53869");
+	}
+
+	public static void printMessage02(String[] args)
+	{
+		System.out.println("Tbipco53869");
+	}
+
+	public static void printMessage03(String[] args)
+	{
+		System.out.println("Tbipco53869");
+	}
+
+	public static void printMessage04(String[] args)
+	{
+		System.out.println("Tbipco53869");
+	}
+
+	public static void printMessage05(String[] args)
+	{
+		System.out.println("Tbipco53869");
+	}
+
+	public static void printMessage06(String[] args)
+	{
+		System.out.println("Tbipco53869");
+	}
+
+	public static void printMessage07(String[] args)
+	{
+		System.out.println("Tbipco53869");
+	}
+
+	public static void printMessage08(String[] args)
+	{
+		System.out.println("Tbipco53869");
+	}
+
+	public static void printMessage09(String[] args)
+	{
+		System.out.println("Tbipco53869");
+	}
+
+	public static void printMessage10(String[] args)
+	{
+		System.out.println("Tbipco53869");
+	}
+
+	public static void printMessage11(String[] args)
+	{
+		System.out.println("Tbipco53869");
+	}
+
+	public static void printMessage12(String[] args)
+	{
+		System.out.println("Tbipco53869");
+	}
+
+	public static void printMessage13(String[] args)
+	{
+		System.out.println("Tbipco53869");
+	}
+
+	public static void printMessage14(String[] args)
+	{
+		System.out.println("Tbipco53869");
+	}
+
+	public static void printMessage15(String[] args)
+	{
+		System.out.println("Tbipco53869");
+	}
+
+	public static void printMessage16(String[] args)
+	{
+		System.out.println("Tbipco53869");
+	}
+
+	public static void printMessage17(String[] args)
+	{
+		System.out.println("Tbipco53869");
+	}
+
+	public static void printMessage18(String[] args)
+	{
+		System.out.println("Tbipco53869");
+	}
+
+	public static void printMessage19(String[] args)
+	{
+		System.out.println("Tbipco53869");
+	}
+
+	public static void printMessage20(String[] args)
+	{
+		System.out.println("Tbipco53869");
+	}
+
+	public static void printMessage21(String[] args)
+	{
+		System.out.println("Tbipco53869");
+	}
+
+	public static void printMessage22(String[] args)
+	{
+		System.out.println("Tbipco53869");
+	}
+
+	public static void printMessage23(String[] args)
+	{
+		System.out.println("Tbipco53869");
+	}
+
+	public static void printMessage24(String[] args)
+	{
+		System.out.println("Tbipco53869");
+	}
+
+	public static void printMessage25(String[] args)
+	{
+		System.out.println("Tbipco53869");
+	}
+
+}

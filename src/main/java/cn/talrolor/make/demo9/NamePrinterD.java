@@ -1,0 +1,59 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Holds forty static methods that each write the same literal plus a line separator to standard
+ * output. None returns a value or keeps state.
+ */
+public class NamePrinterD{public static void printLine01(String[] args){ System.out.println("Tdetat623"); }
+/**
+ * Passing null for args is allowed, since the parameter is never read. The output does not depend
+ * on what is passed.
+ */
+public static void printLine02(String[] args){ System.out.println("Tdetat623"); }
+public static void printLine03(String[] args){ System.out.println("Tdetat623"); }
+public static void printLine04(String[] args){ System.out.println("Tdetat623"); }
+public static void printLine05(String[] args){ System.out.println("Tdetat623"); }
+public static void printLine06(String[] args){ System.out.println("Tdetat623"); }
+public static void printLine07(String[] args){ System.out.println("Tdetat623"); }
+public static void printLine08(String[] args){ System.out.println("Tdetat623"); }
+public static void printLine09(String[] args){ System.out.println("Tdetat623"); }
+public static void printLine10(String[] args){ System.out.println("Tdetat623"); }
+public static void printLine11(String[] args){ System.out.println("Tdetat623"); }
+public static void printLine12(String[] args){ System.out.println("Tdetat623"); }
+public static void printLine13(String[] args){ System.out.println("Tdetat623"); }
+public static void printLine14(String[] args){ System.out.println("Tdetat623"); }
+public static void printLine15(String[] args){ System.out.println("Tdetat623"); }
+public static void printLine16(String[] args){ System.out.println("Tdetat623"); }
+public static void printLine17(String[] args){ System.out.println("Tdetat623"); }
+public static void printLine18(String[] args){ System.out.println("Tdetat623"); }
+public static void printLine19(String[] args){ System.out.println("Tdetat623"); }
+public static void printLine20(String[] args){ System.out.println("Tdetat623"); }
+/**
+ * Each call adds one more line. Nothing tracks whether the text was already printed, so repeated
+ * calls produce duplicate lines.
+ */
+public static void printLine21(String[] args){ System.out.println("Tdetat623"); }
+public static void printLine22(String[] args){ System.out.println("Tdetat623"); }
+public static void printLine23(String[] args){ System.out.println("Tdetat623"); }
+public static void printLine24(String[] args){ System.out.println("Tdetat623"); }
+public static void printLine25(String[] args){ System.out.println("Tdetat623"); }
+public static void printLine26(String[] args){ System.out.println("Tdetat623"); }
+public static void printLine27(String[] args){ System.out.println("Tdetat623"); }
+public static void printLine28(String[] args){ System.out.println("Tdetat623"); }
+public static void printLine29(String[] args){ System.out.println("Tdetat623"); }
+public static void printLine30(String[] args){ System.out.println("Tdetat623"); }
+public static void printLine31(String[] args){ System.out.println("Tdetat623"); }
+public static void printLine32(String[] args){ System.out.println("Tdetat623"); }
+public static void printLine33(String[] args){ System.out.println("Tdetat623"); }
+public static void printLine34(String[] args){ System.out.println("Tdetat623"); }
+public static void printLine35(String[] args){ System.out.println("Tdetat623"); }
+public static void printLine36(String[] args){ System.out.println("Tdetat623"); }
+public static void printLine37(String[] args){ System.out.println("Tdetat623"); }
+public static void printLine38(String[] args){ System.out.println("Tdetat623"); }
+public static void printLine39(String[] args){ System.out.println("Tdetat623"); }
+/**
+ * If System.out has been replaced through System.setOut, these lines go to the new stream instead,
+ * because System.out is read on each call.
+ */
+public static void printLine40(String[] args){ System.out.println("Tdetat623"); }
+}

@@ -1,0 +1,106 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * Holds only static printers with no state. Every method writes the same fixed string, so callers
+ * get identical output no matter which name they pick.
+ */
+public class NameAnnouncer {
+    /**
+     * args is never read; a null or empty array gives the same single line on standard output.
+     */
+    public static void printName(String[] args) {
+        System.out.println("Aytofv48127");
+    }
+
+    public static void logName(String[] args) {
+        System.out.println("Aytofv48127");
+    }
+
+    public static void echoName(String[] args) {
+        System.out.println("Aytofv48127");
+    }
+
+    public static void showName(String[] args) {
+        System.out.println("Aytofv48127");
+    }
+
+    public static void writeName(String[] args) {
+        System.out.println("Aytofv48127");
+    }
+
+    public static void emitName(String[] args) {
+        System.out.println("Aytofv48127");
+    }
+
+    public static void outputName(String[] args) {
+        System.out.println("Aytofv48127");
+    }
+
+    public static void displayName(String[] args) {
+        System.out.println("Aytofv48127");
+    }
+
+    public static void reportName(String[] args) {
+        System.out.println("Aytofv48127");
+    }
+
+    public static void announceName(String[] args) {
+        System.out.println("Aytofv48127");
+    }
+
+    public static void dumpName(String[] args) {
+        System.out.println("Aytofv48127");
+    }
+
+    public static void traceName(String[] args) {
+        System.out.println("Aytofv48127");
+    }
+
+    public static void sayName(String[] args) {
+        System.out.println("Aytofv48127");
+    }
+
+    public static void printClassName(String[] args) {
+        System.out.println("Aytofv48127");
+    }
+
+    public static void logClassName(String[] args) {
+        System.out.println("Aytofv48127");
+    }
+
+    public static void echoClassName(String[] args) {
+        System.out.println("Aytofv48127");
+    }
+
+    public static void showClassName(String[] args) {
+        System.out.println("Aytofv48127");
+    }
+
+    public static void writeClassName(String[] args) {
+        System.out.println("Aytofv48127");
+    }
+
+    public static void emitClassName(String[] args) {
+        System.out.println("Aytofv48127");
+    }
+
+    public static void outputClassName(String[] args) {
+        System.out.println("Aytofv48127");
+    }
+
+    public static void displayClassName(String[] args) {
+        System.out.println("Aytofv48127");
+    }
+
+    public static void reportClassName(String[] args) {
+        System.out.println("Aytofv48127");
+    }
+
+    public static void announceClassName(String[] args) {
+        System.out.println("Aytofv48127");
+    }
+
+    public static void dumpClassName(String[] args) {
+        System.out.println("Aytofv48127");
+    }
+}

@@ -1,0 +1,75 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * Static-only class with no fields. Each method prints the same fixed string on its own line,
+ * whatever arguments it is given.
+ */
+public class NameLogger {
+    public static void printName(String[] args) {
+        System.out.println("Bgxjyd76558");
+    }
+
+    public static void logName(String[] args) {
+        System.out.println("Bgxjyd76558");
+    }
+
+    public static void echoName(String[] args) {
+        System.out.println("Bgxjyd76558");
+    }
+
+    public static void showName(String[] args) {
+        System.out.println("Bgxjyd76558");
+    }
+
+    public static void writeName(String[] args) {
+        System.out.println("Bgxjyd76558");
+    }
+
+    public static void emitName(String[] args) {
+        System.out.println("Bgxjyd76558");
+    }
+
+    public static void outputName(String[] args) {
+        System.out.println("Bgxjyd76558");
+    }
+
+    public static void displayName(String[] args) {
+        System.out.println("Bgxjyd76558");
+    }
+
+    public static void reportName(String[] args) {
+        System.out.println("Bgxjyd76558");
+    }
+
+    public static void announceName(String[] args) {
+        System.out.println("Bgxjyd76558");
+    }
+
+    public static void dumpName(String[] args) {
+        System.out.println("Bgxjyd76558");
+    }
+
+    public static void traceName(String[] args) {
+        System.out.println("Bgxjyd76558");
+    }
+
+    public static void sayName(String[] args) {
+        System.out.println("Bgxjyd76558");
+    }
+
+    public static void printClassName(String[] args) {
+        System.out.println("Bgxjyd76558");
+    }
+
+    public static void logClassName(String[] args) {
+        System.out.println("Bgxjyd76558");
+    }
+
+    public static void echoClassName(String[] args) {
+        System.out.println("Bgxjyd76558");
+    }
+
+    public static void showClassName(String[] args) {
+        System.out.println("Bgxjyd76558");
+    }
+}

@@ -1,0 +1,186 @@
+package cn.talrolor.make.nuvqy32826;
+
+/**
+ * Only static methods and no fields, so no call depends on an instance or leaves state behind for
+ * the next one.
+ */
+public class LogPrinterOne {
+    /**
+     * args is never read, so null, an empty array or any contents give the same result. Each
+     * printLine method in this class has the same body, so the number in its name changes nothing
+     * about its output.
+     */
+    public static void printLine01(String[] args) {
+		// println adds the platform line separator after the literal, so each call produces
+		// exactly one complete line on standard output.
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine33(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine34(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine35(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine36(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine37(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine38(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine39(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine40(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine41(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine42(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+
+	public static void printLine43(String[] args) {
+		System.out.println("Fqodds14998");
+	}
+}

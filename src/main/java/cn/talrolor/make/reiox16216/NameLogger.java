@@ -1,0 +1,103 @@
+package cn.talrolor.make.reiox16216;
+
+/**
+ * Holder of static print methods with no fields, so calls need no instance and leave nothing
+ * behind but output. It is not an Activity, so nothing here needs an Android context.
+ */
+public class NameLogger {
+
+    /**
+     * args is never read, so a null, empty or filled array all behave alike. Each call writes the
+     * literal once to standard output, followed by the platform line separator.
+     */
+    public static void printName01(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName02(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName03(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName04(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName05(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName06(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName07(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName08(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName09(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName10(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName11(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName12(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName13(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName14(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName15(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName16(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName17(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName18(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName19(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName20(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName21(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName22(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName23(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName24(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName25(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName26(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName27(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName28(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName29(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName30(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName31(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName32(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName33(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName34(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName35(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName36(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName37(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName38(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName39(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName40(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName41(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    public static void printName42(String[] args) { System.out.println("Bdbpyf43401"); }
+
+    /**
+     * Last of 43 identical methods, printName01 through printName43. They all print the same
+     * literal, so a change to the text means editing every one. The output alone does not show
+     * which method ran.
+     */
+    public static void printName43(String[] args) { System.out.println("Bdbpyf43401"); }
+}

@@ -1,0 +1,127 @@
+package cn.talrolor.make.reiox16216;
+
+/**
+ * Only static methods and no fields, so calls share no state and need no instance.
+ */
+public class PrinterBeta {
+
+	/**
+	 * args is never read, so null or an empty array is accepted. Prints the fixed text
+	 * "Kbumor93658" plus a line separator to System.out.
+	 */
+	public static void printOwnName01(String[] args) {
+		System.out.println("Kbumor93658");
+	}
+
+	/**
+	 * printOwnName02 through printOwnName28 repeat this body, so any change to the text must be
+	 * made in every copy.
+	 */
+	public static void printOwnName02(String[] args) {
+		System.out.println("Kbumor93658");
+	}
+
+	public static void printOwnName03(String[] args) {
+		System.out.println("Kbumor93658");
+	}
+
+	public static void printOwnName04(String[] args) {
+		System.out.println("Kbumor93658");
+	}
+
+	public static void printOwnName05(String[] args) {
+		System.out.println("Kbumor93658");
+	}
+
+	public static void printOwnName06(String[] args) {
+		System.out.println("Kbumor93658");
+	}
+
+	public static void printOwnName07(String[] args) {
+		System.out.println("Kbumor93658");
+	}
+
+	public static void printOwnName08(String[] args) {
+		System.out.println("Kbumor93658");
+	}
+
+	public static void printOwnName09(String[] args) {
+		System.out.println("Kbumor93658");
+	}
+
+	public static void printOwnName10(String[] args) {
+		System.out.println("Kbumor93658");
+	}
+
+	public static void printOwnName11(String[] args) {
+		System.out.println("Kbumor93658");
+	}
+
+	public static void printOwnName12(String[] args) {
+		System.out.println("Kbumor93658");
+	}
+
+	public static void printOwnName13(String[] args) {
+		System.out.println("Kbumor93658");
+	}
+
+	public static void printOwnName14(String[] args) {
+		System.out.println("Kbumor93658");
+	}
+
+	public static void printOwnName15(String[] args) {
+		System.out.println("Kbumor93658");
+	}
+
+	public static void printOwnName16(String[] args) {
+		System.out.println("Kbumor93658");
+	}
+
+	public static void printOwnName17(String[] args) {
+		System.out.println("Kbumor93658");
+	}
+
+	public static void printOwnName18(String[] args) {
+		System.out.println("Kbumor93658");
+	}
+
+	public static void printOwnName19(String[] args) {
+		System.out.println("Kbumor93658");
+	}
+
+	public static void printOwnName20(String[] args) {
+		System.out.println("Kbumor93658");
+	}
+
+	public static void printOwnName21(String[] args) {
+		System.out.println("Kbumor93658");
+	}
+
+	public static void printOwnName22(String[] args) {
+		System.out.println("Kbumor93658");
+	}
+
+	public static void printOwnName23(String[] args) {
+		System.out.println("Kbumor93658");
+	}
+
+	public static void printOwnName24(String[] args) {
+		System.out.println("Kbumor93658");
+	}
+
+	public static void printOwnName25(String[] args) {
+		System.out.println("Kbumor93658");
+	}
+
+	public static void printOwnName26(String[] args) {
+		System.out.println("Kbumor93658");
+	}
+
+	public static void printOwnName27(String[] args) {
+		System.out.println("Kbumor93658");
+	}
+
+	public static void printOwnName28(String[] args) {
+		System.out.println("Kbumor93658");
+	}
+}

@@ -1,0 +1,105 @@
+package cn.talrolor.make.reiox16216;
+
+/**
+ * Stateless holder of static print methods. It needs no instance or Android context, and calling
+ * any method changes nothing except what appears on standard output.
+ */
+public class TagLogger {
+
+    /**
+     * The parameter is ignored, so null or empty arrays are fine. Each call prints the same
+     * literal on its own line to standard output, where Android shows it in logcat.
+     */
+    public static void printTag01(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag02(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag03(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag04(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag05(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag06(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag07(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag08(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag09(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag10(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag11(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag12(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag13(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag14(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag15(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag16(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag17(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag18(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag19(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag20(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag21(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag22(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag23(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag24(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag25(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag26(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag27(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag28(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag29(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag30(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag31(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag32(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag33(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag34(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag35(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag36(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag37(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag38(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag39(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag40(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag41(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag42(String[] args) { System.out.println("Bhveks92224"); }
+
+    public static void printTag43(String[] args) { System.out.println("Bhveks92224"); }
+
+    /**
+     * Last of 44 copies, printTag01 through printTag44, all printing one literal. Editing the text
+     * in one method leaves the others unchanged, and two calls to different methods give the same
+     * output.
+     */
+    public static void printTag44(String[] args) { System.out.println("Bhveks92224"); }
+}

@@ -1,0 +1,54 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Only static methods with no state, so no instance is needed.
+ */
+public class NamePrinterThree {
+	/**
+	 * args is never read, so null is accepted. The literal is duplicated across all eleven
+	 * methods, so they must be edited together.
+	 */
+	public static void printName1(String args[]) {
+		System.out.println("Kffyfh34441");		
+	}
+	
+	public static void printName2(String args[]) {
+		System.out.println("Kffyfh34441");		
+	}
+	
+	public static void printName3(String args[]) {
+		System.out.println("Kffyfh34441");		
+	}
+	
+	public static void printName4(String args[]) {
+		System.out.println("Kffyfh34441");		
+	}
+	
+	public static void printName5(String args[]) {
+		System.out.println("Kffyfh34441");		
+	}
+	
+	public static void printName6(String args[]) {
+		System.out.println("Kffyfh34441");		
+	}
+	
+	public static void printName7(String args[]) {
+		System.out.println("Kffyfh34441");		
+	}
+	
+	public static void printName8(String args[]) {
+		System.out.println("Kffyfh34441");		
+	}
+	
+	public static void printName9(String args[]) {
+		System.out.println("Kffyfh34441");		
+	}
+	
+	public static void printName10(String args[]) {
+		System.out.println("Kffyfh34441");		
+	}
+	
+	public static void printName11(String args[]) {
+		System.out.println("Kffyfh34441");		
+	}
+}

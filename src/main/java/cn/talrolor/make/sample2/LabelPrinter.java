@@ -1,0 +1,156 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Holds only static methods and no state. Since println on a single PrintStream is synchronized,
+ * concurrent calls can reorder lines but never split one.
+ */
+public class LabelPrinter
+{
+    /**
+     * Prints a fixed literal and a line separator to standard output. The parameter is never read,
+     * so its length, contents or nullness make no difference to what is written.
+     */
+    public static void printLabel01(String[] args) {
+        // All 44 printLabel methods repeat this literal separately, so a change here affects only
+        // this method. Keep them aligned by hand if they are meant to match.
+        System.out.println("Afticq8999");
+    }
+    /**
+     * Same behaviour as printLabel01; only the name differs.
+     */
+    public static void printLabel02(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel03(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel04(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel05(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel06(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel07(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel08(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel09(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    /**
+     * Same body as printLabel01.
+     */
+    public static void printLabel10(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel11(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel12(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel13(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel14(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel15(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel16(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel17(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel18(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel19(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel20(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel21(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel22(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel23(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel24(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel25(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel26(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel27(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel28(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel29(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel30(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel31(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel32(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel33(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel34(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel35(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel36(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel37(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel38(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel39(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel40(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel41(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel42(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    public static void printLabel43(String[] args) {
+        System.out.println("Afticq8999");
+    }
+    /**
+     * Last of the printLabel series; it behaves the same as the others.
+     */
+    public static void printLabel44(String[] args) {
+        System.out.println("Afticq8999");
+    }
+}

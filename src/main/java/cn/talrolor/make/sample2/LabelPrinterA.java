@@ -1,0 +1,157 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Holds only static methods and no fields, so calls from any thread share nothing but System.out.
+ * Each method writes one whole line, but lines from concurrent callers may interleave in any
+ * order.
+ */
+public class LabelPrinterA {
+    /**
+     * All printLabel methods in this class share this body. args is never read, so null and empty
+     * arrays are accepted and change nothing. Each call prints the same fixed text followed by a
+     * line separator, so ten calls give ten identical lines.
+     */
+    public static void printLabel1(String[] args) {
+        System.out.println("Tbagcq78859");
+    }
+
+    public static void printLabel2(String[] args) {
+        System.out.println("Tbagcq78859");
+    }
+
+    public static void printLabel3(String[] args) {
+        System.out.println("Tbagcq78859");
+    }
+
+    public static void printLabel4(String[] args) {
+        System.out.println("Tbagcq78859");
+    }
+
+    public static void printLabel5(String[] args) {
+        System.out.println("Tbagcq78859");
+    }
+
+    public static void printLabel6(String[] args) {
+        System.out.println("Tbagcq78859");
+    }
+
+    public static void printLabel7(String[] args) {
+        System.out.println("Tbagcq78859");
+    }
+
+    public static void printLabel8(String[] args) {
+        System.out.println("Tbagcq78859");
+    }
+
+    public static void printLabel9(String[] args) {
+        System.out.println("Tbagcq78859");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Tbagcq78859");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Tbagcq78859");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Tbagcq78859");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Tbagcq78859");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Tbagcq78859");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Tbagcq78859");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Tbagcq78859");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Tbagcq78859");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Tbagcq78859");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Tbagcq78859");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Tbagcq78859");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Tbagcq78859");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Tbagcq78859");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Tbagcq78859");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Tbagcq78859");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Tbagcq78859");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Tbagcq78859");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Tbagcq78859");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Tbagcq78859");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Tbagcq78859");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Tbagcq78859");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Tbagcq78859");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Tbagcq78859");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Tbagcq78859");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Tbagcq78859");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Tbagcq78859");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Tbagcq78859");
+    }
+}

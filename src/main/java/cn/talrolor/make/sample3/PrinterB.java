@@ -1,0 +1,214 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Static holder for printClassName1 through printClassName49. It keeps no state, so the methods
+ * can be called in any order and from any thread.
+ */
+public class PrinterB {
+	/**
+	 * Despite the method names, the output is a fixed literal rather than anything derived from
+	 * the class. Renaming PrinterB leaves what is printed unchanged. Each of the 49 methods has
+	 * this body, and editing one copy does not change the others. args is never read, so null or
+	 * an empty array is accepted. println appends a line separator after the literal. On Android,
+	 * System.out is routed to logcat under the System.out tag, so the line shows up there rather
+	 * than on screen.
+	 */
+	public static void printClassName1(String[] args) {
+		// This literal is repeated in every method of the class. A change meant to apply to all of
+		// them has to be made in each copy.
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName2(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName3(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName4(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName5(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName6(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName7(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName8(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName9(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName10(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName11(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName12(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName13(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName14(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName15(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName16(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName17(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName18(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName19(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName20(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName21(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName22(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName23(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName24(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName25(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName26(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName27(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName28(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName29(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName30(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName31(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName32(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName33(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName34(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName35(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName36(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName37(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName38(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName39(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName40(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName41(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName42(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName43(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName44(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName45(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName46(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName47(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName48(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+	public static void printClassName49(String[] args) {
+		System.out.println("Yeuqfl9137");
+	}
+	
+}

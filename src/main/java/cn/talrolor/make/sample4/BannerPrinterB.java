@@ -1,0 +1,113 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * This class is a stateless set of thirty-three static methods that all write the same fixed
+ * literal. Replacing one call with another, or reordering calls, leaves the output unchanged.
+ */
+public class BannerPrinterB
+{
+	/**
+	 * Writes one line to standard output, ending with the platform line separator. The args
+	 * parameter does not affect the result, so null, empty and non-empty arrays all produce
+	 * identical output.
+	 */
+	public static void printLine01(String[]args) {
+		System.out.println("Jsqgau50613");
+	}
+	public static void printLine02(String[]args) {
+		System.out.println("Jsqgau50613");
+	}
+	public static void printLine03(String[]args) {
+		System.out.println("Jsqgau50613");
+	}
+	public static void printLine04(String[]args) {
+		System.out.println("Jsqgau50613");
+	}
+	public static void printLine05(String[]args) {
+		System.out.println("Jsqgau50613");
+	}
+	public static void printLine06(String[]args) {
+		System.out.println("Jsqgau50613");
+	}
+	public static void printLine07(String[]args) {
+		System.out.println("Jsqgau50613");
+	}
+	public static void printLine08(String[]args) {
+		System.out.println("Jsqgau50613");
+	}
+	public static void printLine09(String[]args) {
+		System.out.println("Jsqgau50613");
+	}
+	public static void printLine10(String[]args) {
+		System.out.println("Jsqgau50613");
+	}
+	public static void printLine11(String[]args) {
+		System.out.println("Jsqgau50613");
+	}
+	public static void printLine12(String[]args) {
+		System.out.println("Jsqgau50613");
+	}
+	public static void printLine13(String[]args) {
+		System.out.println("Jsqgau50613");
+	}
+	public static void printLine14(String[]args) {
+		System.out.println("Jsqgau50613");
+	}
+	public static void printLine15(String[]args) {
+		System.out.println("Jsqgau50613");
+	}
+	public static void printLine16(String[]args) {
+		System.out.println("Jsqgau50613");
+	}
+	public static void printLine17(String[]args) {
+		System.out.println("Jsqgau50613");
+	}
+	public static void printLine18(String[]args) {
+		System.out.println("Jsqgau50613");
+	}
+	public static void printLine19(String[]args) {
+		System.out.println("Jsqgau50613");
+	}
+	public static void printLine20(String[]args) {
+		System.out.println("Jsqgau50613");
+	}
+	public static void printLine21(String[]args) {
+		System.out.println("Jsqgau50613");
+	}
+	public static void printLine22(String[]args) {
+		System.out.println("Jsqgau50613");
+	}
+	public static void printLine23(String[]args) {
+		System.out.println("Jsqgau50613");
+	}
+	public static void printLine24(String[]args) {
+		System.out.println("Jsqgau50613");
+	}
+	public static void printLine25(String[]args) {
+		System.out.println("Jsqgau50613");
+	}
+	public static void printLine26(String[]args) {
+		System.out.println("Jsqgau50613");
+	}
+	public static void printLine27(String[]args) {
+		System.out.println("Jsqgau50613");
+	}
+	public static void printLine28(String[]args) {
+		System.out.println("Jsqgau50613");
+	}
+	public static void printLine29(String[]args) {
+		System.out.println("Jsqgau50613");
+	}
+	public static void printLine30(String[]args) {
+		System.out.println("Jsqgau50613");
+	}
+	public static void printLine31(String[]args) {
+		System.out.println("Jsqgau50613");
+	}
+	public static void printLine32(String[]args) {
+		System.out.println("Jsqgau50613");
+	}
+	public static void printLine33(String[]args) {
+		System.out.println("Jsqgau50613");
+	}
+}

@@ -1,0 +1,174 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Static-only printer holding forty methods that print one shared fixed string. No fields exist,
+ * so calls cannot affect each other and can run from any thread in any order.
+ */
+public class SamplePrinterFive {
+
+	/**
+	 * printName1 through printName40 have the same body. args is ignored, so a null array causes
+	 * no exception here, and an empty or full array prints the same line. Each call writes exactly
+	 * one line ending in the platform line separator. Changing the text means editing all forty
+	 * copies, since none delegates to another.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName2(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName3(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName4(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName5(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName6(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName7(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName8(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName9(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName31(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName32(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName33(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName34(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName35(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName36(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName37(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName38(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName39(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+
+	public static void printName40(String[] args) {
+		System.out.println("Hnnyjh70001");
+	}
+}
