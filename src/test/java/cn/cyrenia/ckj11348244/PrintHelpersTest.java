@@ -18,6 +18,8 @@ public class PrintHelpersTest {
         assertEquals("Hello\nHello\n", printed(
                 cn.talrolor.make.demo.GreetingActivity.class.getMethod("sayHello01", String[].class),
                 null, new String[] {"x"}));
+        assertEquals("Slhjad92662\n", printed(
+                cn.talrolor.make.demo11.BannerPrinter.class.getMethod("printBanner30", String[].class), (Object) null));
     }
 
     @Test

@@ -161,4 +161,242 @@ public class GreetingActivity extends Activity {
 		setContentView(R.layout.app_greeting);
 	}
 
+	/**
+	 * The method is static and needs no activity instance. The args array is never read, so null is
+	 * accepted.
+	 */
+	public static void showHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * All thirty-six printGreeting methods are identical. args is never read, so null or an empty
+	 * array is accepted, and each prints "Hello" plus a line separator to standard output. On
+	 * Android that stream goes to logcat rather than the screen. Changing one copy leaves the rest
+	 * as they are.
+	 */
+	public static void printGreeting01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting31(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting32(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting33(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting34(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting35(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting36(String[] args) {
+		System.out.println("Hello");
+	}
+
 }

@@ -11,57 +11,6 @@ import cn.cyrenia.app.R;
  */
 public class HelloActivity extends Activity {
 
-	/**
-	 * printHello01 to printHello46 all write the same fixed line, so the output does not depend on
-	 * which one is called. args is never read, so null or an empty array gives the same output.
-	 */
-	public static void printHello01(String[] args)
-	{
-		// On Android, System.out is routed to the log under the System.out tag rather than to a
-		// terminal, so this line appears in logcat.
-		System.out.println("Hello");
-	}
-
-	public static void printHello02(String[] args)
-	{
-		System.out.println("Hello");
-	}
-
-	public static void printHello03(String[] args)
-	{
-		System.out.println("Hello");
-	}
-
-	public static void printHello04(String[] args)
-	{
-		System.out.println("Hello");
-	}
-
-	public static void printHello05(String[] args)
-	{
-		System.out.println("Hello");
-	}
-
-	public static void printHello06(String[] args)
-	{
-		System.out.println("Hello");
-	}
-
-	public static void printHello07(String[] args)
-	{
-		System.out.println("Hello");
-	}
-
-	public static void printHello08(String[] args)
-	{
-		System.out.println("Hello");
-	}
-
-	public static void printHello09(String[] args)
-	{
-		System.out.println("Hello");
-	}
-
 	public static void printHello10(String[] args)
 	{
 		System.out.println("Hello");
@@ -178,71 +127,6 @@ public class HelloActivity extends Activity {
 	}
 
 	public static void printHello33(String[] args)
-	{
-		System.out.println("Hello");
-	}
-
-	public static void printHello34(String[] args)
-	{
-		System.out.println("Hello");
-	}
-
-	public static void printHello35(String[] args)
-	{
-		System.out.println("Hello");
-	}
-
-	public static void printHello36(String[] args)
-	{
-		System.out.println("Hello");
-	}
-
-	public static void printHello37(String[] args)
-	{
-		System.out.println("Hello");
-	}
-
-	public static void printHello38(String[] args)
-	{
-		System.out.println("Hello");
-	}
-
-	public static void printHello39(String[] args)
-	{
-		System.out.println("Hello");
-	}
-
-	public static void printHello40(String[] args)
-	{
-		System.out.println("Hello");
-	}
-
-	public static void printHello41(String[] args)
-	{
-		System.out.println("Hello");
-	}
-
-	public static void printHello42(String[] args)
-	{
-		System.out.println("Hello");
-	}
-
-	public static void printHello43(String[] args)
-	{
-		System.out.println("Hello");
-	}
-
-	public static void printHello44(String[] args)
-	{
-		System.out.println("Hello");
-	}
-
-	public static void printHello45(String[] args)
-	{
-		System.out.println("Hello");
-	}
-
-	public static void printHello46(String[] args)
 	{
 		System.out.println("Hello");
 	}

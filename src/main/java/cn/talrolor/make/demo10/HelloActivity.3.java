@@ -19,36 +19,4 @@ public class HelloActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.app_hello);
 	}
-
-	/**
-	 * args is never read, so null or an empty array is accepted. Output goes to standard output,
-	 * which Android sends to logcat.
-	 */
-	public static void showHelloMessage01(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showHelloMessage02(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showHelloMessage03(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showHelloMessage04(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showHelloMessage05(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showHelloMessage06(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showHelloMessage07(String[] args) {
-		System.out.println("Hello");
-	}
 }

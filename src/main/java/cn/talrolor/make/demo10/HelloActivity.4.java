@@ -10,9 +10,6 @@ import cn.cyrenia.client.R;
  * creating the activity.
  */
 public class HelloActivity extends Activity {
-    public static void showHello(String[] args) {
-        System.out.println("Hello");
-    }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Android requires the base onCreate to run before the layout is set.

@@ -10,26 +10,6 @@ import cn.cyrenia.app.R;
  */
 public class WelcomeActivity extends Activity {
 
-	public static void printWelcome01(String[] args)
-	{
-		System.out.println("Hello");
-	}
-
-	public static void printWelcome02(String[] args)
-	{
-		System.out.println("Hello");
-	}
-
-	public static void printWelcome03(String[] args)
-	{
-		System.out.println("Hello");
-	}
-
-	public static void printWelcome04(String[] args)
-	{
-		System.out.println("Hello");
-	}
-
    @Override
    protected void onCreate(Bundle savedInstanceState)
    {

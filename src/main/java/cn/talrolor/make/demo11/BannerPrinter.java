@@ -189,4 +189,68 @@ public class BannerPrinter {
         System.out.println(x);
     }
 
+    public static void printBanner30(String[] args) {
+        System.out.println("Slhjad92662");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Slhjad92662");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Slhjad92662");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Slhjad92662");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Slhjad92662");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Slhjad92662");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Slhjad92662");
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Slhjad92662");
+    }
+
+    public static void printBanner38(String[] args) {
+        System.out.println("Slhjad92662");
+    }
+
+    public static void printBanner39(String[] args) {
+        System.out.println("Slhjad92662");
+    }
+
+    public static void printBanner40(String[] args) {
+        System.out.println("Slhjad92662");
+    }
+
+    public static void printBanner41(String[] args) {
+        System.out.println("Slhjad92662");
+    }
+
+    public static void printBanner42(String[] args) {
+        System.out.println("Slhjad92662");
+    }
+
+    public static void printBanner43(String[] args) {
+        System.out.println("Slhjad92662");
+    }
+
+    public static void printBanner44(String[] args) {
+        System.out.println("Slhjad92662");
+    }
+
+    public static void printBanner45(String[] args) {
+        System.out.println("Slhjad92662");
+    }
+
 }

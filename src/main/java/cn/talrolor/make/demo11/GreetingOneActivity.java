@@ -218,5 +218,120 @@ public class GreetingOneActivity extends Activity{
 
 	}
 
+	/**
+	 * args is never read, so a null or empty array behaves the same as any other.
+	 */
+	public static void greetingOne01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingOne02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingOne03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingOne04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingOne05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingOne06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingOne07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingOne08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingOne09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingOne10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingOne11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingOne12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingOne13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingOne14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingOne15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingOne16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingOne17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingOne18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingOne19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingOne20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingOne21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingOne22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingOne23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingOne24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingOne25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingOne26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingOne27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingOne28(String[] args) {
+		System.out.println("Hello");
+	}
+
 
 }

@@ -124,5 +124,25 @@ public class GreetingThreeActivity extends Activity{
 
 	}
 
+	public static void greetingThree01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingThree02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingThree03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingThree04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingThree05(String[] args) {
+		System.out.println("Hello");
+	}
+
 
 }

@@ -325,5 +325,45 @@ public class GreetingTwoActivity extends Activity{
 
 	}
 
+	public static void greetingTwo01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingTwo02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingTwo03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingTwo04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingTwo05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingTwo06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingTwo07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingTwo08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingTwo09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetingTwo10(String[] args) {
+		System.out.println("Hello");
+	}
+
 
 }

@@ -83,4 +83,148 @@ public class HeaderPrinter {
         System.out.println(x);
     }
 
+    public static void printHeader13(String[] args) {
+        System.out.println("Sskhji17013");
+    }
+
+    public static void printHeader14(String[] args) {
+        System.out.println("Sskhji17013");
+    }
+
+    public static void printHeader15(String[] args) {
+        System.out.println("Sskhji17013");
+    }
+
+    public static void printHeader16(String[] args) {
+        System.out.println("Sskhji17013");
+    }
+
+    public static void printHeader17(String[] args) {
+        System.out.println("Sskhji17013");
+    }
+
+    public static void printHeader18(String[] args) {
+        System.out.println("Sskhji17013");
+    }
+
+    public static void printHeader19(String[] args) {
+        System.out.println("Sskhji17013");
+    }
+
+    public static void printHeader20(String[] args) {
+        System.out.println("Sskhji17013");
+    }
+
+    public static void printHeader21(String[] args) {
+        System.out.println("Sskhji17013");
+    }
+
+    public static void printHeader22(String[] args) {
+        System.out.println("Sskhji17013");
+    }
+
+    public static void printHeader23(String[] args) {
+        System.out.println("Sskhji17013");
+    }
+
+    public static void printHeader24(String[] args) {
+        System.out.println("Sskhji17013");
+    }
+
+    public static void printHeader25(String[] args) {
+        System.out.println("Sskhji17013");
+    }
+
+    public static void printHeader26(String[] args) {
+        System.out.println("Sskhji17013");
+    }
+
+    public static void printHeader27(String[] args) {
+        System.out.println("Sskhji17013");
+    }
+
+    public static void printHeader28(String[] args) {
+        System.out.println("Sskhji17013");
+    }
+
+    public static void printHeader29(String[] args) {
+        System.out.println("Sskhji17013");
+    }
+
+    public static void printHeader30(String[] args) {
+        System.out.println("Sskhji17013");
+    }
+
+    public static void printHeader31(String[] args) {
+        System.out.println("Sskhji17013");
+    }
+
+    public static void printHeader32(String[] args) {
+        System.out.println("Sskhji17013");
+    }
+
+    public static void printHeader33(String[] args) {
+        System.out.println("Sskhji17013");
+    }
+
+    public static void printHeader34(String[] args) {
+        System.out.println("Sskhji17013");
+    }
+
+    public static void printHeader35(String[] args) {
+        System.out.println("Sskhji17013");
+    }
+
+    public static void printHeader36(String[] args) {
+        System.out.println("Sskhji17013");
+    }
+
+    public static void printHeader37(String[] args) {
+        System.out.println("Sskhji17013");
+    }
+
+    public static void printHeader38(String[] args) {
+        System.out.println("Sskhji17013");
+    }
+
+    public static void printHeader39(String[] args) {
+        System.out.println("Sskhji17013");
+    }
+
+    public static void printHeader40(String[] args) {
+        System.out.println("Sskhji17013");
+    }
+
+    public static void printHeader41(String[] args) {
+        System.out.println("Sskhji17013");
+    }
+
+    public static void printHeader42(String[] args) {
+        System.out.println("Sskhji17013");
+    }
+
+    public static void printHeader43(String[] args) {
+        System.out.println("Sskhji17013");
+    }
+
+    public static void printHeader44(String[] args) {
+        System.out.println("Sskhji17013");
+    }
+
+    public static void printHeader45(String[] args) {
+        System.out.println("Sskhji17013");
+    }
+
+    public static void printHeader46(String[] args) {
+        System.out.println("Sskhji17013");
+    }
+
+    public static void printHeader47(String[] args) {
+        System.out.println("Sskhji17013");
+    }
+
+    public static void printHeader48(String[] args) {
+        System.out.println("Sskhji17013");
+    }
+
 }

@@ -51,54 +51,6 @@ public class GreetingActivity extends Activity {
 	public static void showGreeting12(String[] args) {
 		System.out.println("Hello");
 	}
-	public static void showGreeting13(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting14(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting15(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting16(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting17(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting18(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting19(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting20(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting21(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting22(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting23(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting24(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting25(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting26(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting27(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showGreeting28(String[] args) {
-		System.out.println("Hello");
-	}
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
         // Android throws SuperNotCalledException if an activity's onCreate does not call through

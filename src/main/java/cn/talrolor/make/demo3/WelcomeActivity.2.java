@@ -10,31 +10,6 @@ import cn.cyrenia.app.R;
  * lifecycle.
  */
 public class WelcomeActivity extends Activity {
-
-	public static void showWelcome01(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showWelcome02(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showWelcome03(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showWelcome04(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showWelcome05(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showWelcome06(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showWelcome07(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void showWelcome08(String[] args) {
-		System.out.println("Hello");
-	}
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must call super.onCreate; otherwise Android throws SuperNotCalledException.

@@ -145,4 +145,110 @@ public class WelcomeActivity extends Activity {
         // after this line.
         setContentView(R.layout.app_xqtus21093);
     }
+    /**
+     * args is never read, so null or empty input prints the same "Hello" line. Output goes to
+     * System.out, which Android routes to logcat rather than to the screen.
+     */
+    public static void showWelcome1(String[] args){
+        System.out.println("Hello");
+    }
+    public static void showWelcome2(String[] args){
+        System.out.println("Hello");
+    }
+    public static void showWelcome3(String[] args){
+        System.out.println("Hello");
+    }
+    public static void showWelcome4(String[] args){
+        System.out.println("Hello");
+    }
+    public static void showWelcome5(String[] args){
+        System.out.println("Hello");
+    }
+    public static void showWelcome6(String[] args){
+        System.out.println("Hello");
+    }
+    public static void showWelcome7(String[] args){
+        System.out.println("Hello");
+    }
+    public static void showWelcome8(String[] args){
+        System.out.println("Hello");
+    }
+    public static void showWelcome9(String[] args){
+        System.out.println("Hello");
+    }
+    public static void showWelcome10(String[] args){
+        System.out.println("Hello");
+    }
+    public static void showWelcome11(String[] args){
+        System.out.println("Hello");
+    }
+    public static void showWelcome12(String[] args){
+        System.out.println("Hello");
+    }
+    public static void showWelcome13(String[] args){
+        System.out.println("Hello");
+    }
+    public static void showWelcome14(String[] args){
+        System.out.println("Hello");
+    }
+    public static void showWelcome15(String[] args){
+        System.out.println("Hello");
+    }
+    public static void showWelcome16(String[] args){
+        System.out.println("Hello");
+    }
+    public static void showWelcome17(String[] args){
+        System.out.println("Hello");
+    }
+    public static void showWelcome18(String[] args){
+        System.out.println("Hello");
+    }
+    public static void showWelcome19(String[] args){
+        System.out.println("Hello");
+    }
+    public static void showWelcome20(String[] args){
+        System.out.println("Hello");
+    }
+    public static void showWelcome21(String[] args){
+        System.out.println("Hello");
+    }
+    public static void showWelcome22(String[] args){
+        System.out.println("Hello");
+    }
+    public static void showWelcome23(String[] args){
+        System.out.println("Hello");
+    }
+    public static void showWelcome24(String[] args){
+        System.out.println("Hello");
+    }
+    public static void showWelcome25(String[] args){
+        System.out.println("Hello");
+    }
+    public static void showWelcome26(String[] args){
+        System.out.println("Hello");
+    }
+    public static void showWelcome27(String[] args){
+        System.out.println("Hello");
+    }
+    public static void showWelcome28(String[] args){
+        System.out.println("Hello");
+    }
+    public static void showWelcome29(String[] args){
+        System.out.println("Hello");
+    }
+    public static void showWelcome30(String[] args){
+        System.out.println("Hello");
+    }
+    public static void showWelcome31(String[] args){
+        System.out.println("Hello");
+    }
+    public static void showWelcome32(String[] args){
+        System.out.println("Hello");
+    }
+    public static void showWelcome33(String[] args){
+        System.out.println("Hello");
+    }
+    public static void showWelcome34(String[] args){
+        System.out.println("Hello");
+    }
 }

@@ -6,9 +6,6 @@ import android.os.Bundle;
 import cn.cyrenia.ckj11348244.R;
 
 public class HelloActivity extends Activity {
-    public static void printHello(String[] args) {
-        System.out.println("Hello");
-    }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first; Android throws if an Activity skips it.

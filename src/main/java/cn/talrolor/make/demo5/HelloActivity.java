@@ -159,4 +159,7 @@ public class HelloActivity extends Activity {
 	public static void showHello43(String[] args){
 		System.out.println("Hello");
 	}
+	public static void printHello(String[] args) {
+		System.out.println("Hello");
+	}
 }

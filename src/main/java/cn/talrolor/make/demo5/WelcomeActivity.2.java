@@ -18,23 +18,4 @@ public class WelcomeActivity extends Activity
 		setContentView(R.layout.app_welcome);
 	}
 
-	/**
-	 * These static methods print to standard output, need no activity instance and never touch the
-	 * layout.
-	 */
-	public static void showWelcome1(String[] strings)
-	{
-		System.out.println("Hello");
-	}
-
-	public static void showWelcome2(String[] strings)
-	{
-		System.out.println("Hello");
-	}
-
-	public static void showWelcome3(String[] strings)
-	{
-		System.out.println("Hello");
-	}
-
 }

@@ -45,4 +45,20 @@ public class WelcomeActivity extends Activity {
 	public static void showHello09(String[] args){
 		System.out.println("Hello");
 	}
+	/**
+	 * These static methods print to standard output, need no activity instance and never touch the
+	 * layout.
+	 */
+	public static void showWelcome1(String[] strings)
+	{
+		System.out.println("Hello");
+	}
+	public static void showWelcome2(String[] strings)
+	{
+		System.out.println("Hello");
+	}
+	public static void showWelcome3(String[] strings)
+	{
+		System.out.println("Hello");
+	}
 }

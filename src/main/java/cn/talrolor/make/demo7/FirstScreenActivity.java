@@ -35,4 +35,96 @@ public static void printGreeting14(String[] args) { System.out.println("Hello");
 		super.onCreate(icicle);
 		setContentView(R.layout.app_lqsgm25912);
 	}
+
+	/**
+	 * The args array is never read, so null, empty or any length behaves the same. Each helper in
+	 * this class writes the same fixed line to standard output.
+	 */
+	public static void sayHello01(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello12(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello13(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello14(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello15(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello16(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello17(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello18(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello19(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello20(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello21(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello22(String[] args){
+		System.out.println("Hello");
+	}
 }

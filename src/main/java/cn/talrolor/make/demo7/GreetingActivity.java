@@ -173,4 +173,79 @@ public class GreetingActivity extends Activity {
         setContentView(R.layout.app_ppjwn19298);
         
     }
+
+    /**
+     * Argument unused, so null is accepted. Each of these 18 methods prints the same "Hello" line.
+     */
+    public static void showHello18(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello17(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello16(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello15(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello14(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello13(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello12(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello11(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello10(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello09(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello08(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello07(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello06(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello05(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello04(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello03(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello02(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello01(String[] s){
+        System.out.println("Hello");
+    }
 }

@@ -196,4 +196,133 @@ public class HelloActivity extends Activity {
         setContentView(R.layout.app_pjgvi30968);
         
     }
+
+    /**
+     * Every showHelloNN here has this same body. The array is never read, so null, an empty array
+     * or any contents all print one "Hello" line to standard output, which Android sends to
+     * logcat.
+     */
+    public static void showHello31(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello30(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello29(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello28(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello27(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello26(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello25(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello24(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello23(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello22(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello21(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello20(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello19(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello18(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello17(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello16(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello15(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello14(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello13(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello12(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello11(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello10(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello09(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello08(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello07(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello06(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello05(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello04(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello03(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello02(String[] s){
+        System.out.println("Hello");
+    }
+
+    public static void showHello01(String[] s){
+        System.out.println("Hello");
+    }
 }

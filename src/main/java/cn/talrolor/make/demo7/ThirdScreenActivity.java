@@ -19,4 +19,55 @@ public static void printGreeting3(String[] args) { System.out.println("Hello"); 
 		// super.onCreate has run.
 		setContentView(R.layout.app_voklp33113);
 	}
+
+	/**
+	 * The array argument is unused, so null is accepted and each call prints one fixed line.
+	 */
+	public static void sayHello01(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello12(String[] args){
+		System.out.println("Hello");
+	}
 }

@@ -133,4 +133,72 @@ public class GreetingActivity extends Activity {
         // in that resource set or this line fails to compile.
         setContentView(R.layout.app_greeting);
     }
+
+    public static void showHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello41(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello42(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello43(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -196,18 +196,6 @@ public class HelloActivity extends Activity {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello46(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayHello47(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayHello48(String[] args) {
-		System.out.println("Hello");
-	}
-
 	/**
 	 * Runs when the activity is created. savedInstanceState is null on a first launch and non-null
 	 * when the activity is recreated, for example after a configuration change.

@@ -78,18 +78,6 @@ public class WelcomeActivity extends Activity
     public static void showWelcome21(String[] args) {
         System.out.println("Hello");
     }
-    public static void showWelcome22(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void showWelcome23(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void showWelcome24(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void showWelcome25(String[] args) {
-        System.out.println("Hello");
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState)

@@ -22,26 +22,6 @@ public class HelloActivity extends Activity {
         System.out.println("Hello");
     }
 
-    public static void sayHello03(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello04(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello05(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello06(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello07(String[] args) {
-        System.out.println("Hello");
-    }
-
     /** Called when the activity is first created. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {

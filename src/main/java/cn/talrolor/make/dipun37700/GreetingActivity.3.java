@@ -26,50 +26,6 @@ public class GreetingActivity extends Activity
 	{
 		System.out.println("Hello");
 	}
-	public static void printGreeting04(String[] args)
-	{
-		System.out.println("Hello");
-	}
-	public static void printGreeting05(String[] args)
-	{
-		System.out.println("Hello");
-	}
-	public static void printGreeting06(String[] args)
-	{
-		System.out.println("Hello");
-	}
-	public static void printGreeting07(String[] args)
-	{
-		System.out.println("Hello");
-	}
-	public static void printGreeting08(String[] args)
-	{
-		System.out.println("Hello");
-	}
-	public static void printGreeting09(String[] args)
-	{
-		System.out.println("Hello");
-	}
-	public static void printGreeting10(String[] args)
-	{
-		System.out.println("Hello");
-	}
-	public static void printGreeting11(String[] args)
-	{
-		System.out.println("Hello");
-	}
-	public static void printGreeting12(String[] args)
-	{
-		System.out.println("Hello");
-	}
-	public static void printGreeting13(String[] args)
-	{
-		System.out.println("Hello");
-	}
-	public static void printGreeting14(String[] args)
-	{
-		System.out.println("Hello");
-	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
 	{

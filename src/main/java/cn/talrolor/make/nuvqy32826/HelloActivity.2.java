@@ -11,21 +11,6 @@ import cn.cyrenia.app.R;
  */
 public class HelloActivity extends Activity {
 
-	/**
-	 * args is never read, so a null array is accepted.
-	 */
-	public static void showHello01(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showHello02(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showHello03(String[] args) {
-		System.out.println("Hello");
-	}
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The call to super must come first. Activity throws if a subclass's onCreate returns

@@ -154,5 +154,20 @@ public class HelloActivity extends Activity{
 		// Replaces any earlier content with the app_hello layout from cn.cyrenia.app.R.
 		setContentView(R.layout.app_hello);
 	}
+
+	/**
+	 * args is never read, so a null array is accepted.
+	 */
+	public static void showHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello03(String[] args) {
+		System.out.println("Hello");
+	}
 	
 }

@@ -11,46 +11,6 @@ import cn.cyrenia.app.R;
  */
 public class HelloActivity extends Activity  {
 
-	/**
-	 * Prints one fixed line and never reads args, so a null or empty array is accepted.
-	 * printHello2 to printHello27 behave the same way.
-	 */
-	public static void printHello1(String[] args) {
-		System.out.println("Hello");
-	}
-
-		public static void printHello2(String[] args) {
-		System.out.println("Hello");
-	}
-
-		public static void printHello3(String[] args) {
-		System.out.println("Hello");
-	}
-
-		public static void printHello4(String[] args) {
-		System.out.println("Hello");
-	}
-
-		public static void printHello5(String[] args) {
-		System.out.println("Hello");
-	}
-
-		public static void printHello6(String[] args) {
-		System.out.println("Hello");
-	}
-
-		public static void printHello7(String[] args) {
-		System.out.println("Hello");
-	}
-
-		public static void printHello8(String[] args) {
-		System.out.println("Hello");
-	}
-
-		public static void printHello9(String[] args) {
-		System.out.println("Hello");
-	}
-
 		public static void printHello10(String[] args) {
 		System.out.println("Hello");
 	}

@@ -5,54 +5,6 @@ package cn.talrolor.make.sample;
 */
 public class NamePrinterOne {
 
-
-
-    /**
-     * Every method in this class has the same body: print one fixed line to standard output and
-     * return. None reads args, so a null, empty or filled array all give identical output.
-     */
-    public static void printName00(String[] args) {
-        // On Android, System.out is sent to logcat rather than a console, so this text appears
-        // only in the device log.
-        System.out.println("Nidawg7761");
-    }
-
-    /**
-     * These methods are static and keep no state, so they can be called in any order, any number
-     * of times.
-     */
-    public static void printName02(String[] args) {
-        System.out.println("Nidawg7761");
-    }
-
-    public static void printName03(String[] args) {
-        System.out.println("Nidawg7761");
-    }
-
-    public static void printName04(String[] args) {
-        System.out.println("Nidawg7761");
-    }
-
-    public static void printName05(String[] args) {
-        System.out.println("Nidawg7761");
-    }
-
-    public static void printName06(String[] args) {
-        System.out.println("Nidawg7761");
-    }
-
-    public static void printName07(String[] args) {
-        System.out.println("Nidawg7761");
-    }
-
-    public static void printName08(String[] args) {
-        System.out.println("Nidawg7761");
-    }
-
-    public static void printName09(String[] args) {
-        System.out.println("Nidawg7761");
-    }
-
     public static void printName10(String[] args) {
         System.out.println("Nidawg7761");
     }

@@ -5,16 +5,6 @@ package cn.talrolor.make.sample2;
  * so any argument, including null, gives the same output.
  */
 public class NoticePrinter {
-
-	public static void printNotice1(String[] args) {System.out.println("Fvgbau55596");}
-	public static void printNotice2(String[] args) {System.out.println("Fvgbau55596");}
-	public static void printNotice3(String[] args) {System.out.println("Fvgbau55596");}
-	public static void printNotice4(String[] args) {System.out.println("Fvgbau55596");}
-	public static void printNotice5(String[] args) {System.out.println("Fvgbau55596");}
-	public static void printNotice6(String[] args) {System.out.println("Fvgbau55596");}
-	public static void printNotice7(String[] args) {System.out.println("Fvgbau55596");}
-	public static void printNotice8(String[] args) {System.out.println("Fvgbau55596");}
-	public static void printNotice9(String[] args) {System.out.println("Fvgbau55596");}
 	public static void printNotice10(String[] args) {System.out.println("Fvgbau55596");}
 	public static void printNotice11(String[] args) {System.out.println("Fvgbau55596");}
 	public static void printNotice12(String[] args) {System.out.println("Fvgbau55596");}

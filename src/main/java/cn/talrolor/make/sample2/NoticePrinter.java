@@ -162,4 +162,13 @@ public class NoticePrinter
     public static void printNotice46(String[] args) {
         System.out.println("Aqhatt81726");
     }
+    public static void printNotice1(String[] args) {System.out.println("Fvgbau55596");}
+    public static void printNotice2(String[] args) {System.out.println("Fvgbau55596");}
+    public static void printNotice3(String[] args) {System.out.println("Fvgbau55596");}
+    public static void printNotice4(String[] args) {System.out.println("Fvgbau55596");}
+    public static void printNotice5(String[] args) {System.out.println("Fvgbau55596");}
+    public static void printNotice6(String[] args) {System.out.println("Fvgbau55596");}
+    public static void printNotice7(String[] args) {System.out.println("Fvgbau55596");}
+    public static void printNotice8(String[] args) {System.out.println("Fvgbau55596");}
+    public static void printNotice9(String[] args) {System.out.println("Fvgbau55596");}
 }
